@@ -1,0 +1,11 @@
+// Stands in for App Inventor's RetValManager: the live-development channel. A built app has none,
+// so an error sent to it goes to the log.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+    public static void sendError(String error) {
+        Log.e("RetValManager", String.valueOf(error));
+    }
+}
