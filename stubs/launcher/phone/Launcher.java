@@ -6,6 +6,7 @@ package phone;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -30,6 +31,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -40,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,9 +50,13 @@ import org.robolectric.util.ReflectionHelpers;
 public class Launcher {
     private static final int[] DIALOG_BUTTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
 
+    /** The stand-ins whose log lines tell what they were asked to do. */
+    private static final Set<String> LOGGED = Set.of("MakeroidFBBannerAd", "MakeroidFBInterstitialAd", "ExtendedWebViewer", "RetValManager");
+
     private Screen1 screen;
     private int toastsShown;
     private int dialogsShown;
+    private int logsShown;
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Launcher.class);
@@ -59,8 +66,7 @@ public class Launcher {
 
     @Test
     public void phone() throws Exception {
-        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(RuntimeEnvironment.getApplication(), Screen1.class.getName()));
+        screen = start(System.getenv("WEB1_URL"));
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -69,13 +75,17 @@ public class Launcher {
             System.out.println("> " + line.trim());
             switch (command[0]) {
                 case "tap":
-                    tap(rest);
+                    if (!tap(screen, rest)) {
+                        System.out.println("no button shows " + rest);
+                    }
                     break;
                 case "back":
-                    back();
+                    back(screen);
                     break;
                 case "choose":
-                    choose(rest);
+                    if (!choose(rest)) {
+                        System.out.println("no dialog button " + rest);
+                    }
                     break;
                 case "wait":
                     pass(Duration.ofMillis(Math.round(Double.parseDouble(rest) * 1000)));
@@ -85,29 +95,38 @@ public class Launcher {
                     WebView web = (WebView) screen.Web_Viewer1.getView();
                     shadowOf(web).getDownloadListener()
                             .onDownloadStart(download[0], web.getSettings().getUserAgentString(), "", download[1], -1);
+                    pass(Duration.ZERO);
                     break;
                 default:
                     System.out.println("unknown command: " + line.trim());
                     continue;
             }
-            pass(Duration.ZERO);
             show();
         }
     }
 
-    private void open(Intent intent) {
+    /** Starts Screen1 as the launcher's MAIN intent does. */
+    public static Screen1 start(String web1Url) {
+        return open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), Screen1.class.getName()), web1Url);
+    }
+
+    /**
+     * Opens Screen1 for the intent. The phone's network: a web1Url, where given, points the
+     * connectivity check at a server on this machine before Initialize runs it.
+     */
+    public static Screen1 open(Intent intent, String web1Url) {
         ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class, intent).create();
-        screen = controller.get();
-        // The phone's network: WEB1_URL points the connectivity check at a server on this machine.
-        if (System.getenv("WEB1_URL") != null) {
-            screen.Web1.Url(System.getenv("WEB1_URL"));
+        if (web1Url != null) {
+            controller.get().Web1.Url(web1Url);
         }
         controller.start().postCreate(null).resume().visible();
         pass(Duration.ZERO);
+        return controller.get();
     }
 
     /** Lets time pass on the phone: its timers fire, and the work off the UI thread finishes. */
-    private static void pass(Duration time) {
+    public static void pass(Duration time) {
         try {
             for (long step = 0; step <= time.toMillis(); step += 100) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, time.toMillis() - step)));
@@ -119,13 +138,14 @@ public class Launcher {
         }
     }
 
-    private void tap(String text) {
+    /** Taps the shown button whose text is this; says whether there was one. */
+    public static boolean tap(Activity screen, String text) {
         View button = find(screen.findViewById(android.R.id.content), text);
-        if (button == null) {
-            System.out.println("no button shows " + text);
-        } else {
+        if (button != null) {
             button.performClick();
+            pass(Duration.ZERO);
         }
+        return button != null;
     }
 
     private static View find(View view, String text) {
@@ -144,7 +164,7 @@ public class Launcher {
         return null;
     }
 
-    private void back() {
+    public static void back(Activity screen) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             dialog.onBackPressed();
@@ -152,21 +172,24 @@ public class Launcher {
             screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         }
+        pass(Duration.ZERO);
     }
 
-    private void choose(String label) {
+    /** Presses the button of an open dialog whose text is this; says whether there was one. */
+    public static boolean choose(String label) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             for (int which : DIALOG_BUTTONS) {
                 if (dialog.isShowing() && dialog instanceof AlertDialog) {
                     android.widget.Button button = ((AlertDialog) dialog).getButton(which);
                     if (button != null && button.getVisibility() == View.VISIBLE && button.getText().toString().equals(label)) {
                         button.performClick();
-                        return;
+                        pass(Duration.ZERO);
+                        return true;
                     }
                 }
             }
         }
-        System.out.println("no dialog button " + label);
+        return false;
     }
 
     /** Prints what the phone shows. */
@@ -176,7 +199,7 @@ public class Launcher {
             Intent shown = shared == null ? started : shared;
             if (started.getComponent() != null && started.getComponent().getClassName().equals(Screen1.class.getName())) {
                 System.out.println("started: " + started.getComponent().getClassName());
-                open(started);
+                screen = open(started, System.getenv("WEB1_URL"));
             } else {
                 System.out.println("started: " + started.getAction() + (shared == null ? "" : " of " + shared.getAction())
                         + " " + (shown.getData() != null ? shown.getData() : shown.getStringExtra(Intent.EXTRA_TEXT)));
@@ -205,6 +228,12 @@ public class Launcher {
         List<android.widget.Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toastsShown < toasts.size(); toastsShown++) {
             System.out.println("toast: " + ReflectionHelpers.getField(shadowOf(toasts.get(toastsShown)), "text"));
+        }
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        for (; logsShown < logs.size(); logsShown++) {
+            if (LOGGED.contains(logs.get(logsShown).tag)) {
+                System.out.println("log: " + logs.get(logsShown).tag + ": " + logs.get(logsShown).msg);
+            }
         }
         File[] downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles();
         if (downloads != null) {
