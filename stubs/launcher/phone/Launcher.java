@@ -73,35 +73,44 @@ public class Launcher {
             String[] command = line.trim().split(" ", 2);
             String rest = command.length > 1 ? command[1] : "";
             System.out.println("> " + line.trim());
-            switch (command[0]) {
-                case "tap":
-                    if (!tap(screen, rest)) {
-                        System.out.println("no button shows " + rest);
-                    }
-                    break;
-                case "back":
-                    back(screen);
-                    break;
-                case "choose":
-                    if (!choose(rest)) {
-                        System.out.println("no dialog button " + rest);
-                    }
-                    break;
-                case "wait":
-                    pass(Duration.ofMillis(Math.round(Double.parseDouble(rest) * 1000)));
-                    break;
-                case "download":
-                    String[] download = rest.split(" ");
-                    WebView web = (WebView) screen.Web_Viewer1.getView();
-                    shadowOf(web).getDownloadListener()
-                            .onDownloadStart(download[0], web.getSettings().getUserAgentString(), "", download[1], -1);
-                    pass(Duration.ZERO);
-                    break;
-                default:
-                    System.out.println("unknown command: " + line.trim());
-                    continue;
+            try {
+                run(command[0], rest);
+            } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+                System.out.println("unknown command: " + line.trim());
+                continue;
             }
             show();
+        }
+    }
+
+    /** Does what the command says; one that it does not know is an IllegalArgumentException. */
+    private void run(String command, String rest) {
+        switch (command) {
+            case "tap":
+                if (!tap(screen, rest)) {
+                    System.out.println("no button shows " + rest);
+                }
+                break;
+            case "back":
+                back(screen);
+                break;
+            case "choose":
+                if (!choose(rest)) {
+                    System.out.println("no dialog button " + rest);
+                }
+                break;
+            case "wait":
+                pass(Duration.ofMillis(Math.round(Double.parseDouble(rest) * 1000)));
+                break;
+            case "download":
+                String[] download = rest.split(" ");
+                WebView web = (WebView) screen.Web_Viewer1.getView();
+                shadowOf(web).getDownloadListener()
+                        .onDownloadStart(download[0], web.getSettings().getUserAgentString(), "", download[1], -1);
+                pass(Duration.ZERO);
+                break;
+            default:
+                throw new IllegalArgumentException(command);
         }
     }
 
