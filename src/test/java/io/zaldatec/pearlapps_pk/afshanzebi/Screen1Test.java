@@ -163,7 +163,7 @@ public class Screen1Test {
         screen = Launcher.start(unreachable());
         AlertDialog dialog = openDialog();
         assertEquals("Internet Not Available", shadowOf(dialog).getTitle());
-        assertTrue(shadowOf(dialog).getMessage().toString().startsWith("Sorry, You donot have internet access right now."));
+        assertEquals("Sorry, You donot have internet access right now. \nPlease check your internet connection.", shadowOf(dialog).getMessage().toString());
         assertEquals(List.of("Exit", "Reload", ""), buttons(dialog));
         assertFalse(shadowOf(dialog).isCancelable());
     }

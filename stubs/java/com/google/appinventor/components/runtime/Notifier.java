@@ -23,11 +23,14 @@ public class Notifier implements Component {
         Toast.makeText(form, notice, toastLength).show();
     }
 
-    /** The message is read as HTML; each button raises AfterChoosing with its text. */
+    /**
+     * The message is read as HTML, where a line break may also be written as \n; each button raises
+     * AfterChoosing with its text.
+     */
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
         AlertDialog.Builder builder = new AlertDialog.Builder(form)
                 .setTitle(title)
-                .setMessage(Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY))
+                .setMessage(Html.fromHtml(message.replace("\n", "<br>"), Html.FROM_HTML_MODE_LEGACY))
                 .setPositiveButton(button1Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
                 .setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text))
                 .setCancelable(cancelable);
