@@ -147,9 +147,10 @@ public class Launcher {
         }
     }
 
-    /** Taps the shown button whose text is this; says whether there was one. */
+    /** Taps the shown button whose text is this; says whether there was one. An open dialog covers them all. */
     public static boolean tap(Activity screen, String text) {
-        View button = find(screen.findViewById(android.R.id.content), text);
+        boolean covered = ShadowDialog.getShownDialogs().stream().anyMatch(Dialog::isShowing);
+        View button = covered ? null : find(screen.findViewById(android.R.id.content), text);
         if (button != null) {
             button.performClick();
             pass(Duration.ZERO);

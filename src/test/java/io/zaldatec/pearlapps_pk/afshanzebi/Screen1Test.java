@@ -166,6 +166,9 @@ public class Screen1Test {
         assertEquals("Sorry, You donot have internet access right now. \nPlease check your internet connection.", shadowOf(dialog).getMessage().toString());
         assertEquals(List.of("Exit", "Reload", ""), buttons(dialog));
         assertFalse(shadowOf(dialog).isCancelable());
+        Launcher.pass(Duration.ofSeconds(3));
+        assertFalse(Launcher.tap(screen, "PLAY ONLINE"));
+        assertFalse(screen.webview.Visible());
     }
 
     @Test
