@@ -194,7 +194,10 @@ public class Screen1Test {
         assertFalse(screen.allbuttons.Visible());
         assertTrue(screen.webview.Visible());
         assertEquals("file:///android_asset/AudioMack.Html", shadowOf(webView()).getLastLoadedUrl());
-        assertTrue(new String(screen.getAssets().open("AudioMack.Html").readAllBytes(), UTF_8).contains("<iframe"));
+        String page = new String(screen.getAssets().open("AudioMack.Html").readAllBytes(), UTF_8);
+        assertTrue(page.contains("<iframe"));
+        int splash = ((ColorDrawable) screen.splash.getView().getBackground()).getColor();
+        assertTrue(page.contains(String.format("background:#%06X", splash & 0xFFFFFF)));
         assertFalse(followsLinks());
         assertEquals(1, adLoads("MakeroidFBInterstitialAd"));
     }
