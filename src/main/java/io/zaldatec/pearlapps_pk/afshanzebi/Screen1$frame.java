@@ -58,13 +58,13 @@ public class Screen1$frame extends ModuleBody {
             case 35:
                 return this.$main.playonl$Click();
             case 36:
-                return Screen1.initDownloadButton();
+                return Screen1.initDownloadRow();
             case 37:
-                return Screen1.initDownloadButtonAgain();
+                return Screen1.initDownloadRowAgain();
             case 38:
-                return Screen1.initDownloadButton2();
+                return Screen1.initDownloadButton();
             case 39:
-                return Screen1.initDownloadButton2Again();
+                return Screen1.initDownloadButtonAgain();
             case 40:
                 return this.$main.down$Click();
             case 41:

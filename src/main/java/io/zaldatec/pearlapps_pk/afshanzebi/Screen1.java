@@ -1415,22 +1415,22 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit93, Lit94, LList.Empty, LList.Empty);
     }
 
+    static Object initDownloadRow() {
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit54, Lit99, Lit17);
+    }
+
+    static Object initDownloadRowAgain() {
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit54, Lit99, Lit17);
+    }
+
     static Object initDownloadButton() {
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit54, Lit99, Lit17);
-    }
-
-    static Object initDownloadButtonAgain() {
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit54, Lit99, Lit17);
-    }
-
-    static Object initDownloadButton2() {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit52, Lit103, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit73, Lit104, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit56, Lit105, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit75, "DOWNLOAD", Lit4);
     }
 
-    static Object initDownloadButton2Again() {
+    static Object initDownloadButtonAgain() {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit52, Lit103, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit73, Lit104, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit56, Lit105, Lit17);
