@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1802,37 +1801,28 @@ public class Screen1 extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
-        this.form$Mnenvironment.put(name, object);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Symbol name = symbol;
-        Object default$Mnvalue = defaultValue;
-        boolean hasEnvironment = this.form$Mnenvironment != null;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // An environment that is missing or has no binding for the name both yield the default
         // value, so lookups made before run() do not throw.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
+    public Object lookupInFormEnvironment(Symbol name) {
         return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
+    public boolean isBoundInFormEnvironment(Symbol name) {
         return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
-        this.global$Mnvar$Mnenvironment.put(name, object);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object component$Mnname, Object event$Mnname) {
@@ -1898,11 +1888,10 @@ public class Screen1 extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean z = this == componentObject;
                 // A permission failure raised by the form's own PermissionNeeded event is shown as
                 // an error alert. Reporting it through PermissionDenied would raise another event
                 // from the same place.
-                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1939,19 +1928,18 @@ public class Screen1 extends Form implements Runnable {
                 // Failures while collecting registrations are reported but do not stop the rest of
                 // the build, so a partly filled registration list is still processed below.
                 run();
-            } catch (Exception e1) {
-                androidLogForm(e1.getMessage());
-                processException(e1);
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
             }
             // The static field and the form environment entry must exist before any component is
             // created, because components whose container is Screen1 look their parent up by that
             // symbol.
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             // Each entry is a (component . event) pair built by addToEvents; car gives the
             // component name and cdr gives the event name.
-            for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object event$Mninfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -1963,8 +1951,7 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(Lit2, lambda$Fn1);
                 // Registration conses onto the front of the list, so reversing restores
                 // declaration order.
-                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                for (Object rest = globalVars; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object var$Mnval = ((Pair) rest).getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
@@ -1983,7 +1970,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container symbol is resolved through the form environment, so a parent
                     // name that has never been added yields the default false instead of a
@@ -1999,7 +1985,6 @@ public class Screen1 extends Form implements Runnable {
                 // any sibling. Entries registered with false as their thunk are skipped.
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2010,11 +1995,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-            } catch (YailRuntimeError e7) {
-                processException(e7);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -2028,8 +2012,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
             for (Object rest = symbols; rest != LList.Empty; ) {
                 Pair pair = (Pair) rest;
@@ -2038,8 +2020,7 @@ public class Screen1 extends Form implements Runnable {
                 // every step.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(names));
-            return misc.string$To$Symbol((CharSequence) joined);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -2070,10 +2051,9 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod($frame, 13, Lit249, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 14, Lit250, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+        lambda$Fn1 = new ModuleMethod($frame, 15, null, 0);
         // The source location is only debugging metadata for the null-value thunk.
-        nullValueThunk.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
         this.$define = new ModuleMethod($frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod($frame, 17, null, 0);
         this.Screen1$Initialize = new ModuleMethod($frame, 18, Lit27, 0);
